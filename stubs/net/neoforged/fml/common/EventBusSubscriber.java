@@ -1,0 +1,9 @@
+// Stand-in for the loader's @EventBusSubscriber: the class's static handlers go on the mod event bus.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+}
